@@ -106,7 +106,7 @@ public class runtime extends ModuleBody implements Runnable {
     private static Object coerce(Object value, Object type) {
         switch (type.toString()) {
             case "text":
-                if (value instanceof CharSequence || value instanceof Number) {
+                if (value instanceof CharSequence) {
                     return value.toString();
                 }
                 break;

@@ -1,6 +1,6 @@
 // Stand-in for Kawa's gnu.kawa.reflect.Invoke, written from Screen1's calls: make builds an object
 // through the public constructor that takes its arguments; invokeStatic calls a public static method.
-// Numbers and strings are converted to the parameter types.
+// Numbers are converted to int parameters.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
@@ -75,8 +75,6 @@ public class Invoke {
                 converted[i] = ((Number) arg).intValue();
             } else if (type == boolean.class && arg instanceof Boolean) {
                 converted[i] = arg;
-            } else if ((type == String.class || type == CharSequence.class) && arg instanceof CharSequence) {
-                converted[i] = arg.toString();
             } else if (!type.isPrimitive() && (arg == null || type.isInstance(arg))) {
                 converted[i] = arg;
             } else {
