@@ -1749,7 +1749,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Button18 shows Button19, hides the other Stop buttons and sets Player1's Source.
+     * Button18 shows Button19, hides the other Stop buttons, sets Source, then starts Player1.
      */
     public Object Button18$Click() throws Throwable {
         runtime.setThisForm();
@@ -1764,7 +1764,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON25, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON27, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON29, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PLAYER1, SOURCE, "http://203.0.113.10/ringtones/la-elah.mp3", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PLAYER1, SOURCE, "http://203.0.113.10/ringtones/la-elah.mp3", TEXT_TYPE);
+        return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
     static Object initButton19Repl() throws Throwable {
@@ -1804,7 +1805,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Button20 shows Button21, hides the other Stop buttons and sets Player1's Source.
+     * Button20 shows Button21, hides the other Stop buttons, sets Source, then starts Player1.
      */
     public Object Button20$Click() throws Throwable {
         runtime.setThisForm();
@@ -1819,7 +1820,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON25, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON27, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON29, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PLAYER1, SOURCE, "http://203.0.113.10/ringtones/la-ad.mp3", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PLAYER1, SOURCE, "http://203.0.113.10/ringtones/la-ad.mp3", TEXT_TYPE);
+        return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
     static Object initButton21Repl() throws Throwable {
@@ -1859,7 +1861,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Button22 shows Button23, hides the other Stop buttons and sets Player1's Source.
+     * Button22 shows Button23, hides the other Stop buttons, sets Source, then starts Player1.
      */
     public Object Button22$Click() throws Throwable {
         runtime.setThisForm();
@@ -1874,7 +1876,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON25, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON27, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON29, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PLAYER1, SOURCE, "http://203.0.113.10/ringtones/sayed.mp3", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PLAYER1, SOURCE, "http://203.0.113.10/ringtones/sayed.mp3", TEXT_TYPE);
+        return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
     static Object initButton23Repl() throws Throwable {
@@ -1914,7 +1917,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Button24 shows Button25, hides the other Stop buttons and sets Player1's Source.
+     * Button24 shows Button25, hides the other Stop buttons, sets Source, then starts Player1.
      */
     public Object Button24$Click() throws Throwable {
         runtime.setThisForm();
@@ -1929,7 +1932,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON25, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON27, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON29, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PLAYER1, SOURCE, "http://203.0.113.10/ringtones/forgive-me.mp3", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PLAYER1, SOURCE, "http://203.0.113.10/ringtones/forgive-me.mp3", TEXT_TYPE);
+        return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
     static Object initButton25Repl() throws Throwable {
@@ -1969,7 +1973,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Button26 shows Button27, hides the other Stop buttons and sets Player1's Source.
+     * Button26 shows Button27, hides the other Stop buttons, sets Source, then starts Player1.
      */
     public Object Button26$Click() throws Throwable {
         runtime.setThisForm();
@@ -1984,7 +1988,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON25, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON27, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON29, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PLAYER1, SOURCE, "http://203.0.113.10/ringtones/lasawf.mp3", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PLAYER1, SOURCE, "http://203.0.113.10/ringtones/lasawf.mp3", TEXT_TYPE);
+        return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
     static Object initButton27Repl() throws Throwable {
@@ -2024,7 +2029,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Button28 shows Button29, hides the other Stop buttons and sets Player1's Source.
+     * Button28 shows Button29, hides the other Stop buttons, sets Source, then starts Player1.
      */
     public Object Button28$Click() throws Throwable {
         runtime.setThisForm();
@@ -2039,7 +2044,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON25, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON27, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON29, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PLAYER1, SOURCE, "http://203.0.113.10/ringtones/ya-ebn-2adam.mp3", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PLAYER1, SOURCE, "http://203.0.113.10/ringtones/ya-ebn-2adam.mp3", TEXT_TYPE);
+        return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
     static Object initButton29Repl() throws Throwable {

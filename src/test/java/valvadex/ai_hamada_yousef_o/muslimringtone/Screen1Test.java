@@ -158,12 +158,12 @@ public class Screen1Test {
         assertEquals(DataSource.toDataSource(SONGS + "ela-salate.mp3"), player().getDataSource());
         assertEquals(State.STARTED, player().getState());
 
-        // Buttons 18 to 28 only set the source, as the code is written.
+        // Buttons 18 to 28 start the player too.
         click("Button20");
         assertTrue(visible("Button21"));
         assertFalse(visible("Button13"));
         assertEquals(DataSource.toDataSource(SONGS + "la-ad.mp3"), player().getDataSource());
-        assertEquals(State.PREPARED, player().getState());
+        assertEquals(State.STARTED, player().getState());
     }
 
     @Test
