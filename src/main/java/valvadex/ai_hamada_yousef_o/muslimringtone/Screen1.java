@@ -2130,20 +2130,9 @@ public class Screen1 extends Form implements Runnable {
      * a missing one.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // x ends up true only when the form environment exists
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked numbers: with no environment, i goes from 1 to 2 and bit 0 is clear, so x is
-        // false. With an environment, i goes from 0 to 1 and bit 0 is set, so x is true.
-        i++;
-        boolean x = (i & 1) != 0;
-        // When x is false, the condition is x itself, so isBound is never called on a null
-        // environment and the default is returned.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        // isBound is never called on a null environment; the default is returned instead.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
