@@ -2203,80 +2203,62 @@ public class Screen1 extends Form implements Runnable {
                     // indicator, "0", return tag ender, failure marker, result indicator, the
                     // exception message, close bracket.
                     Object[] parts = new Object[9];
-                    Procedure openApply = Scheme.applyToArgs;
-                    Procedure openGetPart = GetNamedPart.getNamedPart;
-                    Location openLocation = OPEN_BRACKET_LOCATION;
                     Object openBracket;
                     try {
                         // These markers are thread-bound values read at report time. A thread
                         // where one is unbound makes the whole report fail with
                         // UnboundLocationException.
-                        openBracket = openLocation.get();
+                        openBracket = OPEN_BRACKET_LOCATION.get();
                     } catch (UnboundLocationException e) {
                         // The source position is attached to the exception before it is rethrown.
                         // The caller gets this same exception, not a wrapper.
                         e.setLine("/tmp/runtime2676967599988882553.scm", 384, 33);
                         throw e;
                     }
-                    parts[0] = openApply.apply1(openGetPart.apply2(openBracket, GET));
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, GET));
                     parts[1] = "Problem";
-                    Procedure blockIdApply = Scheme.applyToArgs;
-                    Procedure blockIdGetPart = GetNamedPart.getNamedPart;
-                    Location blockIdLocation = BLOCK_ID_INDICATOR_LOCATION;
                     Object blockIdIndicator;
                     try {
-                        blockIdIndicator = blockIdLocation.get();
+                        blockIdIndicator = BLOCK_ID_INDICATOR_LOCATION.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime2676967599988882553.scm", 386, 33);
                         throw e;
                     }
-                    parts[2] = blockIdApply.apply1(blockIdGetPart.apply2(blockIdIndicator, GET));
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, GET));
                     parts[3] = "0";
-                    Procedure returnTagApply = Scheme.applyToArgs;
-                    Procedure returnTagGetPart = GetNamedPart.getNamedPart;
-                    Location returnTagLocation = RETURN_TAG_ENDER_LOCATION;
                     Object returnTagEnder;
                     try {
-                        returnTagEnder = returnTagLocation.get();
+                        returnTagEnder = RETURN_TAG_ENDER_LOCATION.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime2676967599988882553.scm", 388, 33);
                         throw e;
                     }
-                    parts[4] = returnTagApply.apply1(returnTagGetPart.apply2(returnTagEnder, GET));
-                    Procedure failureApply = Scheme.applyToArgs;
-                    Procedure failureGetPart = GetNamedPart.getNamedPart;
-                    Location failureLocation = FAILURE_LOCATION;
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, GET));
                     Object failure;
                     try {
-                        failure = failureLocation.get();
+                        failure = FAILURE_LOCATION.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime2676967599988882553.scm", 389, 33);
                         throw e;
                     }
-                    parts[5] = failureApply.apply1(failureGetPart.apply2(failure, GET));
-                    Procedure resultApply = Scheme.applyToArgs;
-                    Procedure resultGetPart = GetNamedPart.getNamedPart;
-                    Location resultLocation = RESULT_INDICATOR_LOCATION;
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, GET));
                     Object resultIndicator;
                     try {
-                        resultIndicator = resultLocation.get();
+                        resultIndicator = RESULT_INDICATOR_LOCATION.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime2676967599988882553.scm", 390, 33);
                         throw e;
                     }
-                    parts[6] = resultApply.apply1(resultGetPart.apply2(resultIndicator, GET));
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, GET));
                     parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-                    Procedure closeApply = Scheme.applyToArgs;
-                    Procedure closeGetPart = GetNamedPart.getNamedPart;
-                    Location closeLocation = CLOSE_BRACKET_LOCATION;
                     Object closeBracket;
                     try {
-                        closeBracket = closeLocation.get();
+                        closeBracket = CLOSE_BRACKET_LOCATION.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime2676967599988882553.scm", 392, 33);
                         throw e;
                     }
-                    parts[8] = closeApply.apply1(closeGetPart.apply2(closeBracket, GET));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, GET));
                     // forceOutput right after display, so the report is written out at once
                     // instead of waiting in a buffer.
                     ports.display(strings.stringAppend(parts));
