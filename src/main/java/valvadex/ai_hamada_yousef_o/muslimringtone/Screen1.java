@@ -33,7 +33,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -2352,17 +2351,15 @@ public class Screen1 extends Form implements Runnable {
         // would be passed to the component constructor as the container.
         Screen1 = this;
         addToFormEnvironment(SCREEN1, this);
-        LList events = events$Mnto$Mnregister;
         Pair eventPair;
         // Events go out in the order the queue holds them. addToEvents conses onto the front, so
         // this is newest first: the last event run queued is registered first. Unlike the other
         // queues, this one is not reversed.
-        for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+        for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
-                eventPair = (Pair) rest;
                 // The cast fails only if the queue holds something other than a proper list.
                 // WrongType then reports it as a bad first argument.
-                rest = eventPair;
+                eventPair = (Pair) rest;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -2384,7 +2381,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                 try {
                     varPair = (Pair) rest;
-                    rest = varPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -2396,7 +2392,6 @@ public class Screen1 extends Form implements Runnable {
                     // Every queued variable name must be a Symbol. Anything else stops start-up
                     // with WrongType naming add-to-global-var-environment.
                     varSymbol = (Symbol) var;
-                    var = varSymbol;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 0, var);
                 }
@@ -2411,7 +2406,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                 try {
                     thunkPair = (Pair) rest;
-                    rest = thunkPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -2426,7 +2420,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                 try {
                     createPair = (Pair) rest;
-                    rest = createPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -2434,7 +2427,6 @@ public class Screen1 extends Form implements Runnable {
                 // Descriptor layout is (container type name init-thunk), as written by
                 // addToComponents. The car, cadr, caddr and cadddr reads depend on that order.
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
                 Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                 Object containerName = lists.car.apply1(component$Mninfo);
                 Symbol containerSymbol;
@@ -2442,7 +2434,6 @@ public class Screen1 extends Form implements Runnable {
                     // The container slot must hold a Symbol. For every component on this screen it
                     // is the symbol Screen1.
                     containerSymbol = (Symbol) containerName;
-                    containerName = containerSymbol;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                 }
@@ -2457,7 +2448,6 @@ public class Screen1 extends Form implements Runnable {
                 Symbol componentSymbol;
                 try {
                     componentSymbol = (Symbol) component$Mnname;
-                    component$Mnname = componentSymbol;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                 }
@@ -2471,12 +2461,10 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                 try {
                     initPair = (Pair) rest;
-                    rest = initPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object component$Mninfo = initPair.getCar();
-                lists.caddr.apply1(component$Mninfo);
                 Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                 // A descriptor with FALSE in the thunk slot gets no property setup. Player1 is
                 // queued that way. A null thunk would not be skipped here, because only FALSE is
@@ -2492,13 +2480,11 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                 try {
                     initializePair = (Pair) rest;
-                    rest = initializePair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object component$Mninfo = initializePair.getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
                 callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
             return;
@@ -2512,16 +2498,12 @@ public class Screen1 extends Form implements Runnable {
      * the symbol abc. Every argument must be a Symbol, or WrongType is thrown.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -2539,7 +2521,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // reverseInPlace restores argument order before string-append, giving "abc" rather than
         // "cba".
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
