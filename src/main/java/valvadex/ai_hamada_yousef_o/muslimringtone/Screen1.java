@@ -291,7 +291,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol WIDTH;
     static final SimpleSymbol IMAGE;
     static final SimpleSymbol NUMBER_TYPE;
-    static final IntNum MINUS_TWO;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol HEIGHT;
     static final SimpleSymbol BUTTON6;
     static final FString BUTTON6_REPL_TYPE;
@@ -586,9 +586,9 @@ public class Screen1 extends Form implements Runnable {
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            // One shared value for every Width and Height set to -2 below. Changing it changes all
-            // of them.
-            MINUS_TWO = IntNum.make(-2);
+            // -2 makes a Width or Height fill the parent. One shared value for every Width and Height
+            // set to it below; changing it changes all of them.
+            FILL_PARENT = IntNum.make(-2);
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             BUTTON6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             BUTTON6_REPL_TYPE = new FString("com.google.devtools.simple.runtime.components.android.Button");
@@ -1341,15 +1341,15 @@ public class Screen1 extends Form implements Runnable {
      * first and $define uses the second, so a change must go into both.
      */
     static Object initButton6Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON6, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON6, IMAGE, "15191112476060212186.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initButton6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON6, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON6, IMAGE, "15191112476060212186.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1368,13 +1368,13 @@ public class Screen1 extends Form implements Runnable {
     static Object initButton7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON7, TEXT, "Show Picture", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON7, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON7, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON7, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initButton7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON7, TEXT, "Show Picture", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON7, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON7, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON7, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     public Object Button7$Click() throws Throwable {
@@ -1388,7 +1388,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT,
                 "Maximize Advertisement \u062a\u0643\u0628\u064a\u0631 \u0627\u0644\u0627\u0639\u0644\u0627\u0646",
                 TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initButton4() throws Throwable {
@@ -1396,7 +1396,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT,
                 "Maximize Advertisement \u062a\u0643\u0628\u064a\u0631 \u0627\u0644\u0627\u0639\u0644\u0627\u0646",
                 TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1437,12 +1437,12 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initButton9Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT, "I am the slave", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON9, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON9, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initButton9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT, "I am the slave", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON9, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON9, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1486,13 +1486,13 @@ public class Screen1 extends Form implements Runnable {
     static Object initButton8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT, "Stop", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON8, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON8, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON8, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initButton8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT, "Stop", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON8, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON8, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON8, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1506,12 +1506,12 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initButton10Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON10, TEXT, "The moon rose over us", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON10, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON10, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initButton10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON10, TEXT, "The moon rose over us", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON10, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON10, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1546,13 +1546,13 @@ public class Screen1 extends Form implements Runnable {
     static Object initButton11Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON11, TEXT, "Stop", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON11, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON11, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON11, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initButton11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON11, TEXT, "Stop", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON11, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON11, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON11, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     public Object Button11$Click() throws Throwable {
@@ -1562,12 +1562,12 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initButton12Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON12, TEXT, "But my prayer", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON12, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON12, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initButton12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON12, TEXT, "But my prayer", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON12, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON12, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1602,13 +1602,13 @@ public class Screen1 extends Form implements Runnable {
     static Object initButton13Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON13, TEXT, "Stop", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON13, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON13, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON13, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initButton13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON13, TEXT, "Stop", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON13, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON13, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON13, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     public Object Button13$Click() throws Throwable {
@@ -1618,12 +1618,12 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initButton14Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON14, TEXT, "Al Ne'ma Zawala", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON14, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON14, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initButton14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON14, TEXT, "Al Ne'ma Zawala", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON14, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON14, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1658,13 +1658,13 @@ public class Screen1 extends Form implements Runnable {
     static Object initButton15Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON15, TEXT, "Stop", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON15, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON15, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON15, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initButton15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON15, TEXT, "Stop", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON15, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON15, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON15, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     public Object Button15$Click() throws Throwable {
@@ -1674,12 +1674,12 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initButton16Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON16, TEXT, "Allah is always here", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON16, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON16, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initButton16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON16, TEXT, "Allah is always here", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON16, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON16, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1714,13 +1714,13 @@ public class Screen1 extends Form implements Runnable {
     static Object initButton17Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON17, TEXT, "Stop", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON17, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON17, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON17, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initButton17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON17, TEXT, "Stop", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON17, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON17, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON17, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     public Object Button17$Click() throws Throwable {
@@ -1730,12 +1730,12 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initButton18Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON18, TEXT, "No god but Allah", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON18, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON18, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initButton18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON18, TEXT, "No god but Allah", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON18, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON18, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1770,13 +1770,13 @@ public class Screen1 extends Form implements Runnable {
     static Object initButton19Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON19, TEXT, "Stop", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON19, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON19, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON19, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initButton19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON19, TEXT, "Stop", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON19, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON19, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON19, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     public Object Button19$Click() throws Throwable {
@@ -1786,12 +1786,12 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initButton20Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON20, TEXT, "Don't scream calling..", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON20, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON20, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initButton20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON20, TEXT, "Don't scream calling..", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON20, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON20, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1826,13 +1826,13 @@ public class Screen1 extends Form implements Runnable {
     static Object initButton21Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON21, TEXT, "Stop", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON21, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON21, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON21, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initButton21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON21, TEXT, "Stop", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON21, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON21, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON21, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     public Object Button21$Click() throws Throwable {
@@ -1842,12 +1842,12 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initButton22Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON22, TEXT, "The master of morals", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON22, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON22, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initButton22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON22, TEXT, "The master of morals", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON22, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON22, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1882,13 +1882,13 @@ public class Screen1 extends Form implements Runnable {
     static Object initButton23Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON23, TEXT, "Stop", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON23, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON23, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON23, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initButton23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON23, TEXT, "Stop", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON23, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON23, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON23, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     public Object Button23$Click() throws Throwable {
@@ -1898,12 +1898,12 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initButton24Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON24, TEXT, "Forgive me", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON24, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON24, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initButton24() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON24, TEXT, "Forgive me", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON24, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON24, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1938,13 +1938,13 @@ public class Screen1 extends Form implements Runnable {
     static Object initButton25Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON25, TEXT, "Stop", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON25, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON25, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON25, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initButton25() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON25, TEXT, "Stop", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON25, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON25, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON25, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     public Object Button25$Click() throws Throwable {
@@ -1954,12 +1954,12 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initButton26Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON26, TEXT, "I am going back mom", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON26, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON26, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initButton26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON26, TEXT, "I am going back mom", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON26, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON26, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1994,13 +1994,13 @@ public class Screen1 extends Form implements Runnable {
     static Object initButton27Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON27, TEXT, "Stop", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON27, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON27, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON27, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initButton27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON27, TEXT, "Stop", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON27, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON27, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON27, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     public Object Button27$Click() throws Throwable {
@@ -2010,12 +2010,12 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initButton28Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON28, TEXT, "Oh son of Adam", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON28, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON28, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initButton28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON28, TEXT, "Oh son of Adam", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON28, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON28, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -2050,13 +2050,13 @@ public class Screen1 extends Form implements Runnable {
     static Object initButton29Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON29, TEXT, "Stop", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON29, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON29, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON29, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initButton29() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON29, TEXT, "Stop", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON29, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON29, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON29, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     public Object Button29$Click() throws Throwable {
@@ -2067,13 +2067,13 @@ public class Screen1 extends Form implements Runnable {
     static Object initButton3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT, "Exit", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initButton3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT, "Exit", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
