@@ -652,10 +652,10 @@ public class Screen1 extends Form implements Runnable {
         // Environment names come from the form symbol: "Screen1" for components and handlers,
         // "Screen1-global-vars" for global variables.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-        FString string = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
         // stringAppend's result is null-checked; a null name is passed to Environment.make as
         // null.
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared until $define has finished run and sets it back to this instance.
         Screen1 = null;
         form$Mnname$Mnsymbol = SCREEN1;
@@ -2289,13 +2289,13 @@ public class Screen1 extends Form implements Runnable {
         boolean handled = false;
         // The registered name is turned into a symbol to look up the component it was registered
         // under.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name with no binding in the form environment is unregistered, so later events for that
         // name and event are no longer delivered to this form.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Compared by identity: an event from a different object that shares the registered
             // name is dropped silently and returns false.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments become a Scheme list from index 0, so a handler receives
