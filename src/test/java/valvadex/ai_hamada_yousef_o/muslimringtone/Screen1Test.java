@@ -105,7 +105,7 @@ public class Screen1Test {
     }
 
     @Test
-    public void j1OpensWithTitleIconComponentsInOrderAndTheAdvertisement() throws Exception {
+    public void opensWithTitleIconComponentsInOrderAndTheAdvertisement() throws Exception {
         assertEquals("Muslim Ringtone", screen.getTitle().toString());
         Toolbar actionBar = screen.getWindow().getDecorView().findViewById(
                 Resources.getSystem().getIdentifier("action_bar", "id", "android"));
@@ -139,7 +139,7 @@ public class Screen1Test {
     }
 
     @Test
-    public void j2ThePictureAndShowPictureToggle() throws Exception {
+    public void thePictureAndShowPictureToggle() throws Exception {
         click("Button6");
         assertFalse(visible("Button6"));
         assertTrue(visible("Button7"));
@@ -149,7 +149,7 @@ public class Screen1Test {
     }
 
     @Test
-    public void j3ASongShowsItsStopButtonAndSetsTheSource() throws Exception {
+    public void aSongShowsItsStopButtonAndPlaysItsUrl() throws Exception {
         click("Button9");
         click("Button12");
         for (String stop : STOPS) {
@@ -167,14 +167,14 @@ public class Screen1Test {
     }
 
     @Test
-    public void j4StopStopsThePlayer() throws Exception {
+    public void stopStopsThePlayer() throws Exception {
         click("Button16");
         click("Button17");
         assertEquals(State.STOPPED, player().getState());
     }
 
     @Test
-    public void j5ALongClickOpensTheSongAndDoesNotClick() throws Exception {
+    public void aLongClickOpensTheSongAndDoesNotClick() throws Exception {
         assertTrue(view("Button14").performLongClick());
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
@@ -184,7 +184,7 @@ public class Screen1Test {
     }
 
     @Test
-    public void j6MaximizeOpensTheAdvertisement() throws Exception {
+    public void maximizeOpensTheAdvertisement() throws Exception {
         click("Button4");
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
@@ -192,13 +192,13 @@ public class Screen1Test {
     }
 
     @Test
-    public void j7ExitClosesTheApp() throws Exception {
+    public void exitClosesTheApp() throws Exception {
         click("Button3");
         assertTrue(screen.isFinishing());
     }
 
     @Test
-    public void j8AFailingHandlerShowsTheErrorAndEndApplicationCloses() throws Exception {
+    public void aFailingHandlerShowsTheErrorAndEndApplicationCloses() throws Exception {
         // Media that can't be loaded: the player's type is the title.
         ShadowMediaPlayer.setMediaInfoProvider(source -> null);
         click("Button10");
@@ -224,14 +224,14 @@ public class Screen1Test {
     }
 
     @Test
-    public void j8InTheReplAFailureIsToastedAndItsReportNeedsTheCompanionsMarkers() {
+    public void inTheReplAFailureIsToastedAndItsReportNeedsTheCompanionsMarkers() {
         screen.addToFormEnvironment(Screen1.REPL, Boolean.TRUE);
         assertThrows(UnboundLocationException.class, () -> screen.processException(new IllegalStateException("broken")));
         assertEquals("broken", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void j9TheReplAddsANewScreen1LiveToTheRunningForm() throws Throwable {
+    public void theReplAddsANewScreen1LiveToTheRunningForm() throws Throwable {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
         List<Object> written = new ArrayList<>();
         CallContext context = CallContext.getInstance();
@@ -255,7 +255,7 @@ public class Screen1Test {
     }
 
     @Test
-    public void j10SymbolAppendJoinsSymbolsInOrder() throws Throwable {
+    public void symbolAppendJoinsSymbolsInOrder() throws Throwable {
         SimpleSymbol abc = Screen1.symbolAppend(new Object[]{
                 new SimpleSymbol("a").readResolve(), new SimpleSymbol("b").readResolve(), new SimpleSymbol("c").readResolve()});
         assertSame(new SimpleSymbol("abc").readResolve(), abc);
